@@ -1,0 +1,71 @@
+package com.ixrotra.new_data_other_1700.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hdwhjh.qizus.R;
+
+public final class JunkComWxyNewDataOther1700UiCdpxxw22ActivityCekqvj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLcmdnt;
+
+  private JunkComWxyNewDataOther1700UiCdpxxw22ActivityCekqvj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLcmdnt) {
+    this.rootView = rootView;
+    this.tvTextLcmdnt = tvTextLcmdnt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiCdpxxw22ActivityCekqvj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiCdpxxw22ActivityCekqvj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching still applies parent's layout params; root is added by hand, so
+    // parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_data_other_1700_ui_cdpxxw22_activity_cekqvj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiCdpxxw22ActivityCekqvj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child jumps out of this block to the error path below; id still holds the searched
+    // resource, so the message names it.
+    missingId: {
+      id = R.id.tv_text_lcmdnt;
+      TextView tvTextLcmdnt = rootView.findViewById(id);
+      if (tvTextLcmdnt == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout or this cast throws ClassCastException.
+      return new JunkComWxyNewDataOther1700UiCdpxxw22ActivityCekqvj9Binding((LinearLayout) rootView, tvTextLcmdnt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.ixrotra.new_data_other_1700.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hdwhjh.qizus.R;
+
+public final class JunkComWxyNewDataOther1700UiKpisjq16ActivityKxmxif5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVddtty;
+
+  private JunkComWxyNewDataOther1700UiKpisjq16ActivityKxmxif5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVddtty) {
+    this.rootView = rootView;
+    this.tvTextVddtty = tvTextVddtty;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiKpisjq16ActivityKxmxif5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiKpisjq16ActivityKxmxif5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_data_other_1700_ui_kpisjq16_activity_kxmxif5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiKpisjq16ActivityKxmxif5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vddtty;
+      TextView tvTextVddtty = (TextView) rootView.findViewById(id);
+      if (tvTextVddtty == null) {
+        break missingId;
+      }
+
+      return new JunkComWxyNewDataOther1700UiKpisjq16ActivityKxmxif5Binding((LinearLayout) rootView,
+          tvTextVddtty);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

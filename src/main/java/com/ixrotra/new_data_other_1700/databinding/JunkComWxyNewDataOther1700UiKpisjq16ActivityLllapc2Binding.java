@@ -1,0 +1,66 @@
+package com.ixrotra.new_data_other_1700.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hdwhjh.qizus.R;
+
+public final class JunkComWxyNewDataOther1700UiKpisjq16ActivityLllapc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMqhmdx;
+
+  private JunkComWxyNewDataOther1700UiKpisjq16ActivityLllapc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMqhmdx) {
+    this.rootView = rootView;
+    this.tvTextMqhmdx = tvTextMqhmdx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiKpisjq16ActivityLllapc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiKpisjq16ActivityLllapc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_data_other_1700_ui_kpisjq16_activity_lllapc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiKpisjq16ActivityLllapc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mqhmdx;
+      TextView tvTextMqhmdx = (TextView) rootView.findViewById(id);
+      if (tvTextMqhmdx == null) {
+        break missingId;
+      }
+
+      return new JunkComWxyNewDataOther1700UiKpisjq16ActivityLllapc2Binding((LinearLayout) rootView,
+          tvTextMqhmdx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.ixrotra.new_data_other_1700.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hdwhjh.qizus.R;
+
+public final class JunkComWxyNewDataOther1700UiPoopmy24ActivityWoczgy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBakcwa;
+
+  private JunkComWxyNewDataOther1700UiPoopmy24ActivityWoczgy24Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBakcwa) {
+    this.rootView = rootView;
+    this.tvTextBakcwa = tvTextBakcwa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiPoopmy24ActivityWoczgy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiPoopmy24ActivityWoczgy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false and adding the view afterwards lets the parent supply layout params while the
+    // result is always the layout root; a true flag with a null parent throws a
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_data_other_1700_ui_poopmy24_activity_woczgy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiPoopmy24ActivityWoczgy24Binding bind(@NonNull View rootView) {
+    int id;
+    // Only a break out of this labeled block reaches the throw below, which names the missing ID.
+    missingId: {
+      id = R.id.tv_text_bakcwa;
+      TextView tvTextBakcwa = (TextView) rootView.findViewById(id);
+      if (tvTextBakcwa == null) {
+        break missingId;
+      }
+
+      // The cast throws a ClassCastException if the layout root is not a LinearLayout.
+      return new JunkComWxyNewDataOther1700UiPoopmy24ActivityWoczgy24Binding((LinearLayout) rootView,
+          tvTextBakcwa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

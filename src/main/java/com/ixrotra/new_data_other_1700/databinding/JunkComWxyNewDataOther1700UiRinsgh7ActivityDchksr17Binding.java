@@ -1,0 +1,73 @@
+package com.ixrotra.new_data_other_1700.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hdwhjh.qizus.R;
+
+public final class JunkComWxyNewDataOther1700UiRinsgh7ActivityDchksr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAdljmq;
+
+  private JunkComWxyNewDataOther1700UiRinsgh7ActivityDchksr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAdljmq) {
+    this.rootView = rootView;
+    this.tvTextAdljmq = tvTextAdljmq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiRinsgh7ActivityDchksr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiRinsgh7ActivityDchksr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the root is added below only when attachToParent is
+    // true; a non-null parent still supplies the layout params for the root view.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_data_other_1700_ui_rinsgh7_activity_dchksr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiRinsgh7ActivityDchksr17Binding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the missing view
+    int id;
+    missingId: {
+      TextView tvTextAdljmq = (TextView) rootView.findViewById(R.id.tv_text_adljmq);
+      if (tvTextAdljmq == null) {
+        id = R.id.tv_text_adljmq;
+        break missingId;
+      }
+
+      // The cast requires the layout's root view to be a LinearLayout; a root of any other type
+      // throws ClassCastException here instead of reaching the constructor.
+      return new JunkComWxyNewDataOther1700UiRinsgh7ActivityDchksr17Binding((LinearLayout) rootView,
+          tvTextAdljmq);
+    }
+    // Turns the numeric id into its resource name, so the exception message names the view that
+    // the layout lacks rather than a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ixrotra.new_data_other_1700.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hdwhjh.qizus.R;
+
+/**
+ * Holds one inflated layout. getRoot returns the view passed to bind, and tvTextHqlgbk is never
+ * null once the binding exists.
+ */
+public final class JunkComWxyNewDataOther1700UiWvyylc2ActivityDdmqmf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHqlgbk;
+
+  private JunkComWxyNewDataOther1700UiWvyylc2ActivityDdmqmf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHqlgbk) {
+    this.rootView = rootView;
+    this.tvTextHqlgbk = tvTextHqlgbk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiWvyylc2ActivityDdmqmf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiWvyylc2ActivityDdmqmf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. The root is added to it below, and only when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_data_other_1700_ui_wvyylc2_activity_ddmqmf5, parent, false);
+    // When this is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiWvyylc2ActivityDdmqmf5Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hqlgbk;
+      TextView tvTextHqlgbk = (TextView) rootView.findViewById(id);
+      if (tvTextHqlgbk == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComWxyNewDataOther1700UiWvyylc2ActivityDdmqmf5Binding((LinearLayout) rootView,
+          tvTextHqlgbk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

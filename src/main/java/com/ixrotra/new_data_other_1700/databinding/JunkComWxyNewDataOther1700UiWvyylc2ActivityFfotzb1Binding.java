@@ -1,0 +1,75 @@
+package com.ixrotra.new_data_other_1700.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hdwhjh.qizus.R;
+
+/**
+ * Holds one inflated layout. getRoot returns the view passed to bind, and tvTextWdudis is never
+ * null once the binding exists.
+ */
+public final class JunkComWxyNewDataOther1700UiWvyylc2ActivityFfotzb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWdudis;
+
+  private JunkComWxyNewDataOther1700UiWvyylc2ActivityFfotzb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWdudis) {
+    this.rootView = rootView;
+    this.tvTextWdudis = tvTextWdudis;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiWvyylc2ActivityFfotzb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiWvyylc2ActivityFfotzb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. The root is added to it below, and only when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_data_other_1700_ui_wvyylc2_activity_ffotzb1, parent, false);
+    // When this is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiWvyylc2ActivityFfotzb1Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wdudis;
+      TextView tvTextWdudis = (TextView) rootView.findViewById(id);
+      if (tvTextWdudis == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComWxyNewDataOther1700UiWvyylc2ActivityFfotzb1Binding((LinearLayout) rootView,
+          tvTextWdudis);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.ixrotra.new_data_other_1700.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hdwhjh.qizus.R;
+
+public final class JunkComWxyNewDataOther1700UiWvyylc2ActivityXuqhkp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQfozks;
+
+  private JunkComWxyNewDataOther1700UiWvyylc2ActivityXuqhkp15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQfozks) {
+    this.rootView = rootView;
+    this.tvTextQfozks = tvTextQfozks;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiWvyylc2ActivityXuqhkp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiWvyylc2ActivityXuqhkp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent lets the root take layout params that suit that parent, while
+    // passing false defers the attach so addView runs only when asked. If attachToParent is true,
+    // parent must not be null, or addView throws.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_data_other_1700_ui_wvyylc2_activity_xuqhkp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiWvyylc2ActivityXuqhkp15Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and reports the missing ID below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qfozks;
+      TextView tvTextQfozks = rootView.findViewById(id);
+      if (tvTextQfozks == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type fails here with ClassCastException,
+      // not with the missing-ID error.
+      return new JunkComWxyNewDataOther1700UiWvyylc2ActivityXuqhkp15Binding((LinearLayout) rootView,
+          tvTextQfozks);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.ixrotra.new_data_other_1700.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hdwhjh.qizus.R;
+
+/**
+ * Holds the inflated layout. The root must be a LinearLayout that contains one TextView, and both
+ * are fixed once built.
+ */
+public final class JunkComWxyNewDataOther1700UiYyvslab26ActivityMefwvt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNoevhd;
+
+  private JunkComWxyNewDataOther1700UiYyvslab26ActivityMefwvt19Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNoevhd) {
+    this.rootView = rootView;
+    this.tvTextNoevhd = tvTextNoevhd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiYyvslab26ActivityMefwvt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiYyvslab26ActivityMefwvt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so it can supply layout params. It is attached separately below.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_data_other_1700_ui_yyvslab26_activity_mefwvt19, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiYyvslab26ActivityMefwvt19Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_noevhd;
+      TextView tvTextNoevhd = rootView.findViewById(id);
+      if (tvTextNoevhd == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new JunkComWxyNewDataOther1700UiYyvslab26ActivityMefwvt19Binding((LinearLayout) rootView,
+          tvTextNoevhd);
+    }
+    // Reached only after a failed lookup. The resource name makes the message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.ixrotra.new_data_other_1700.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hdwhjh.qizus.R;
+
+public final class JunkComWxyNewDataOther1700UiYyvslab26ActivityZkvnfn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZsxajv;
+
+  private JunkComWxyNewDataOther1700UiYyvslab26ActivityZkvnfn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZsxajv) {
+    this.rootView = rootView;
+    this.tvTextZsxajv = tvTextZsxajv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiYyvslab26ActivityZkvnfn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiYyvslab26ActivityZkvnfn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_data_other_1700_ui_yyvslab26_activity_zkvnfn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiYyvslab26ActivityZkvnfn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zsxajv;
+      TextView tvTextZsxajv = rootView.findViewById(id);
+      if (tvTextZsxajv == null) {
+        break missingId;
+      }
+
+      return new JunkComWxyNewDataOther1700UiYyvslab26ActivityZkvnfn13Binding((LinearLayout) rootView, tvTextZsxajv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.ixrotra.new_data_other_1700.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hdwhjh.qizus.R;
+
+public final class JunkComWxyNewDataOther1700UiZoyamn13ActivityCwuxfk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKumneo;
+
+  private JunkComWxyNewDataOther1700UiZoyamn13ActivityCwuxfk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKumneo) {
+    this.rootView = rootView;
+    this.tvTextKumneo = tvTextKumneo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiZoyamn13ActivityCwuxfk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiZoyamn13ActivityCwuxfk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_new_data_other_1700_ui_zoyamn13_activity_cwuxfk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyNewDataOther1700UiZoyamn13ActivityCwuxfk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kumneo;
+      TextView tvTextKumneo = rootView.findViewById(id);
+      if (tvTextKumneo == null) {
+        break missingId;
+      }
+
+      return new JunkComWxyNewDataOther1700UiZoyamn13ActivityCwuxfk10Binding((LinearLayout) rootView, tvTextKumneo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,117 @@
+package com.ixrotra.new_data_other_1700.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.hdwhjh.qizus.R;
+import com.luck.picture.lib.I1I.iIu4e28LLL1;
+import com.luck.picture.lib.Llu4e281.I1I;
+
+public class GlideEngine2 implements iIu4e28LLL1 {
+    private GlideEngine2(){}
+    /**
+     * Holder idiom: the instance is created on the first call to createGlideEngine, and class
+     * initialization makes that happen only once.
+     */
+    private static final class InstanceHolder{
+        static final GlideEngine2 instance = new GlideEngine2();
+    }
+    public static GlideEngine2 createGlideEngine(){
+        return InstanceHolder.instance;
+    }
+    /**
+     * Loads an image with Glide at the given size.
+     */
+    @Override
+    public void loadImage(Context context, ImageView imageView,
+                          String url, int maxWidth, int maxHeight) {
+        // Every method in this class returns without touching Glide when I1I.IL1Iii(context) is
+        // false.
+        if (!I1I.IL1Iii(context)) {
+            return;
+        }
+
+        ILil_2.iIi1(context)
+                .ll丨L1ii(url)
+                .iI1i丨I(maxWidth, maxHeight) // 设置尺寸
+                .iI丨1LI(imageView);
+
+
+    }
+
+    /**
+     * Loads an image with Glide.
+     */
+    @Override
+    public void loadImage(Context context, String url,
+                          ImageView imageView) {
+        if (!I1I.IL1Iii(context)) {
+            return;
+        }
+
+        ILil_2.iIi1(context)
+                .ll丨L1ii(url)
+                .iI丨1LI(imageView);
+    }
+
+    /**
+     * Loads an image to the ImageView as a bitmap.
+     */
+    @Override
+    public void loadAlbumCover(Context context, String url,
+                               ImageView imageView) {
+        if (!I1I.IL1Iii(context)) {
+            return;
+        }
+
+        // The request size is fixed at 180 by 180 whatever the size of the view. Only url and
+        // imageView vary per call.
+        ILil_2.iIi1(context)
+                .丨il()
+                .l丨(url)
+                .iI1i丨I(180, 180)
+                .LlLiL丨L丨(0.5f)
+                .L1iI1(new com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il(), new u4e28u4e28u4e281u4e28(8))
+                .I1L丨11L(R.drawable.ps_image_placeholder)
+                .iI丨1LI(imageView);
+    }
+
+    @Override
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        if (!I1I.IL1Iii(context)) {
+            return;
+        }
+        // The request size is fixed at 200 by 200, with the same placeholder drawable as the album
+        // cover.
+        ILil_2.iIi1(context)
+                .ll丨L1ii(url)
+                .iI1i丨I(200, 200)
+                .I1I()
+                .I1L丨11L(R.drawable.ps_image_placeholder)
+                .iI丨1LI(imageView);
+    }
+
+    /**
+     * Pause request
+     */
+    @Override
+    public void pauseRequests(Context context) {
+        if (!I1I.IL1Iii(context)) {
+            return;
+        }
+        ILil_2.iIi1(context).iIlLiL();
+    }
+
+    /**
+     * Resume request
+     */
+    @Override
+    public void resumeRequests(Context context) {
+        if (!I1I.IL1Iii(context)) {
+            return;
+        }
+        ILil_2.iIi1(context).I11li1();
+    }
+}
