@@ -16,7 +16,7 @@ unpack() { # $1 = aar, $2 = classes folder
   [ -d "$dir" ] && return 0
   unzip -qo "$1" -d "$dir"
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qqo "$jar" -d "$2" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qqo "$jar" -d "$2"
   done
   case "$name" in utilcodex-*) return 0 ;; esac
   if [ -d "$dir/res" ]; then

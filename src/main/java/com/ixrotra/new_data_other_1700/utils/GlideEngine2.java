@@ -3,8 +3,8 @@ package com.ixrotra.new_data_other_1700.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.hdwhjh.qizus.R;
 import com.luck.picture.lib.I1I.iIu4e28LLL1;
 import com.luck.picture.lib.Llu4e281.I1I;
@@ -33,10 +33,10 @@ public class GlideEngine2 implements iIu4e28LLL1 {
             return;
         }
 
-        ILil_2.iIi1(context)
-                .ll丨L1ii(url)
-                .iI1i丨I(maxWidth, maxHeight) // 设置尺寸
-                .iI丨1LI(imageView);
+        Glide.with(context)
+                .load(url)
+                .override(maxWidth, maxHeight) // 设置尺寸
+                .into(imageView);
 
 
     }
@@ -51,9 +51,9 @@ public class GlideEngine2 implements iIu4e28LLL1 {
             return;
         }
 
-        ILil_2.iIi1(context)
-                .ll丨L1ii(url)
-                .iI丨1LI(imageView);
+        Glide.with(context)
+                .load(url)
+                .into(imageView);
     }
 
     /**
@@ -68,14 +68,14 @@ public class GlideEngine2 implements iIu4e28LLL1 {
 
         // The request size is fixed at 180 by 180 whatever the size of the view. Only url and
         // imageView vary per call.
-        ILil_2.iIi1(context)
-                .丨il()
-                .l丨(url)
-                .iI1i丨I(180, 180)
-                .LlLiL丨L丨(0.5f)
-                .L1iI1(new com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il(), new u4e28u4e28u4e281u4e28(8))
-                .I1L丨11L(R.drawable.ps_image_placeholder)
-                .iI丨1LI(imageView);
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
@@ -85,12 +85,12 @@ public class GlideEngine2 implements iIu4e28LLL1 {
         }
         // The request size is fixed at 200 by 200, with the same placeholder drawable as the album
         // cover.
-        ILil_2.iIi1(context)
-                .ll丨L1ii(url)
-                .iI1i丨I(200, 200)
-                .I1I()
-                .I1L丨11L(R.drawable.ps_image_placeholder)
-                .iI丨1LI(imageView);
+        Glide.with(context)
+                .load(url)
+                .override(200, 200)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     /**
@@ -101,7 +101,7 @@ public class GlideEngine2 implements iIu4e28LLL1 {
         if (!I1I.IL1Iii(context)) {
             return;
         }
-        ILil_2.iIi1(context).iIlLiL();
+        Glide.with(context).pauseRequests();
     }
 
     /**
@@ -112,6 +112,6 @@ public class GlideEngine2 implements iIu4e28LLL1 {
         if (!I1I.IL1Iii(context)) {
             return;
         }
-        ILil_2.iIi1(context).I11li1();
+        Glide.with(context).resumeRequests();
     }
 }

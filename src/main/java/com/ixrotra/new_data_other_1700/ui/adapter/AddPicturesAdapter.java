@@ -115,7 +115,7 @@ public class AddPicturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             String imageUrl = mDataList.get(realPos);
             Glide.with(mContext)
                     .load(imageUrl)
-                    .I1L丨11L(R.drawable.ic_base_error)
+                    .placeholder(R.drawable.ic_base_error)
                     .into(picViewHolder.binding.ivPic);
             picViewHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -62,7 +62,7 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
                     String firstImageUrl = imageArray[0].trim();
                     Glide.with(context)
                         .load(firstImageUrl)
-                        .I1L丨11L(R.drawable.ic_base_error)
+                        .placeholder(R.drawable.ic_base_error)
                         .into(imageView);
                 } else {
                     imageView.setImageResource(R.drawable.ic_base_error);
@@ -71,7 +71,7 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
                 // 单张图片
                 Glide.with(context)
                     .load(imageUrls)
-                    .I1L丨11L(R.drawable.ic_base_error)
+                    .placeholder(R.drawable.ic_base_error)
                     .into(imageView);
             }
         } else {

@@ -1,0 +1,79 @@
+package com.ixrotra.new_data_other_1700.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.hdwhjh.qizus.R;
+
+public final class ActivityArticleShowBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView rvArticleShow;
+
+  @NonNull
+  public final FrameLayout container;
+
+  private ActivityArticleShowBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvArticleShow, @NonNull FrameLayout container) {
+    this.rootView = rootView;
+    this.rvArticleShow = rvArticleShow;
+    this.container = container;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /** Puts the listener on the views whose clicks the screen handles. */
+  public void setOnClickListener(@Nullable View.OnClickListener listener) {
+    rootView.findViewById(R.id.iv_title_back).setOnClickListener(listener);
+  }
+
+  @NonNull
+  public static ActivityArticleShowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityArticleShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_article_show, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityArticleShowBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.rv_article_show;
+      RecyclerView rvArticleShow = rootView.findViewById(id);
+      if (rvArticleShow == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      FrameLayout container = rootView.findViewById(id);
+      if (container == null) {
+        break missingId;
+      }
+
+      return new ActivityArticleShowBinding((LinearLayout) rootView, rvArticleShow, container);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

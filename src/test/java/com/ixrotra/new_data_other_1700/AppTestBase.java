@@ -1,0 +1,101 @@
+package com.ixrotra.new_data_other_1700;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixrotra.new_data_other_1700.dao.DatabaseManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.net.BindException;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import datahost.DataHostServer;
+
+/**
+ * Starts the data-host stand-in on the proxy port that the build sets, and gives each test a fresh
+ * database.
+ */
+public abstract class AppTestBase {
+    private static boolean hostStarted;
+
+    @Before
+    public void startDataHost() throws Exception {
+        if (!hostStarted) {
+            try {
+                DataHostServer.start(Integer.getInteger("http.proxyPort"), Paths.get("stubs/data"),
+                        Paths.get("target/feedback.txt"));
+            } catch (BindException alreadyRunning) {
+                // started by an earlier sandbox of this JVM
+            }
+            hostStarted = true;
+        }
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        Field field = DatabaseManager.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        DatabaseManager db = (DatabaseManager) field.get(null);
+        if (db != null) {
+            db.close();
+            field.set(null, null);
+        }
+    }
+
+    /** Runs the main looper and lets background work go on until the condition holds. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < deadline);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Starts the activity that the given one asked for, as Android would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T startNext(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("no activity started from " + from, intent != null);
+        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(expected, intent);
+        return controller.setup().get();
+    }
+
+    /** The view under root that shows exactly this text. */
+    public static View viewWithText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
