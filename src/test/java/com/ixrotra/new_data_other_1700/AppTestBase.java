@@ -10,7 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixrotra.new_data_other_1700.dao.DatabaseManager;
+import com.ixrotra.new_data_other_1700.ui.mime.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +58,28 @@ public abstract class AppTestBase {
             db.close();
             field.set(null, null);
         }
+    }
+
+    /** The home screen as the launcher opens it, once its first-run download is in the database. */
+    public static MainActivity startMainWithData() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the download", () -> main.getSharedPreferences("app_prefs", 0).getBoolean("dataInserted", false));
+        return main;
+    }
+
+    /** The page of the home screen at this tab position. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T page(MainActivity main, int position) {
+        waitFor("page " + position, () -> main.getSupportFragmentManager().findFragmentByTag("f" + position) != null
+                && main.getSupportFragmentManager().findFragmentByTag("f" + position).getView() != null);
+        return (T) main.getSupportFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    /** Clicks the list row at this position once the list shows it. */
+    public static void clickRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** Runs the main looper and lets background work go on until the condition holds. */
