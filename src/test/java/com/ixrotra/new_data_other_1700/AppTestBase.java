@@ -1,5 +1,6 @@
 package com.ixrotra.new_data_other_1700;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,7 +105,7 @@ public abstract class AppTestBase {
     public static <T extends Activity> T startNext(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue("no activity started from " + from, intent != null);
-        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(expected, intent);
         return controller.setup().get();
     }
