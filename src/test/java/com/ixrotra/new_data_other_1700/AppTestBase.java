@@ -64,8 +64,15 @@ public abstract class AppTestBase {
     /** The home screen as the launcher opens it, once its first-run download is in the database. */
     public static MainActivity startMainWithData() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor("the download", () -> main.getSharedPreferences("app_prefs", 0).getBoolean("dataInserted", false));
+        waitForDownload(main);
         return main;
+    }
+
+    /** Waits until the flag is set and every article and question of the data host is stored. */
+    public static void waitForDownload(MainActivity main) {
+        DatabaseManager db = DatabaseManager.getInstance(main);
+        waitFor("the download", () -> main.getSharedPreferences("app_prefs", 0).getBoolean("dataInserted", false)
+                && db.articleDao().getCount() == 7 && db.questionDao().queryAll().size() == 3);
     }
 
     /** The page of the home screen at this tab position. */

@@ -81,7 +81,7 @@ public class CheckInAndDiaryTest extends AppTestBase {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        waitFor("the download", () -> main.getSharedPreferences("app_prefs", 0).getBoolean("dataInserted", false));
+        waitForDownload(main);
         main.findViewById(R.id.rb_three).performClick();
         ThreeMainFragment checkIn = page(main, 2);
         checkIn.getView().findViewById(R.id.iv_add).performClick();

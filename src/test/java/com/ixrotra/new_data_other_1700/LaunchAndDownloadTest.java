@@ -35,9 +35,7 @@ public class LaunchAndDownloadTest extends AppTestBase {
         assertTrue(launcher.isFinishing());
 
         DatabaseManager db = DatabaseManager.getInstance(main);
-        waitFor("the download", () -> main.getSharedPreferences("app_prefs", 0).getBoolean("dataInserted", false));
-        assertEquals(7, db.articleDao().getCount());
-        assertEquals(3, db.questionDao().queryAll().size());
+        waitForDownload(main);
         assertEquals("MBTI解析", db.articleDao().getByType("MBTI解析").getType());
         assertEquals("MBTI 入门", db.articleDao().getByType("MBTI解析").getTitle());
         List<ConstellationEntity> constellations = db.constellationDao().getAll();

@@ -134,7 +134,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         emitter.onComplete();
                     }
                 })
-                .subscribeOn(Schedulers.io())          // 数据库操作在子线程执行
+                // One thread, so the refreshes asked for during the download end in the order they
+                // were asked, and the last one shows every stored article.
+                .subscribeOn(Schedulers.single())      // 数据库操作在子线程执行
                 .observeOn(AndroidSchedulers.mainThread()) // 结果回到主线程处理
                 .subscribe(entityList -> {
                     // listAda is cleared before it is refilled, so repeated calls replace the rows
