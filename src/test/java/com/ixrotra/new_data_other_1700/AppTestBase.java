@@ -107,6 +107,13 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Runs the main looper and background work for this many rounds, waiting for nothing in particular. */
+    public static void settle(int rounds) {
+        for (int i = 0; i < rounds; i++) {
+            waitFor("the app to settle", () -> true);
+        }
+    }
+
     /** Starts the activity that the given one asked for, as Android would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T startNext(Activity from, Class<T> expected) {

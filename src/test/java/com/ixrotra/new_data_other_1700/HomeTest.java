@@ -36,7 +36,7 @@ public class HomeTest extends AppTestBase {
         int[] pages = {1, 2, 3, 0};
         for (int i = 0; i < buttons.length; i++) {
             main.findViewById(buttons[i]).performClick();
-            waitFor("the page", () -> true);
+            settle(1);
             assertEquals(pages[i], pager.getCurrentItem());
         }
     }

@@ -49,9 +49,7 @@ public class LaunchAndDownloadTest extends AppTestBase {
         LauncherActivity again = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PermissionsDialog).count());
         MainActivity second = startNext(again, MainActivity.class);
-        for (int i = 0; i < 50; i++) {
-            waitFor("the looper", () -> true);
-        }
+        settle(50);
         assertEquals(7, DatabaseManager.getInstance(second).articleDao().getCount());
         assertEquals(3, DatabaseManager.getInstance(second).constellationDao().getAll().size());
     }

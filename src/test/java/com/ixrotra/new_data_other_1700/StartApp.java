@@ -34,9 +34,7 @@ public class StartApp extends AppTestBase {
     @Test
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        for (int i = 0; i < 100; i++) {
-            waitFor("the app to settle", () -> true);
-        }
+        settle(100);
         Dialog dialog = ShadowDialog.getLatestDialog();
         View screen = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName() + " ==");
