@@ -2,8 +2,11 @@ package com.ixrotra.new_data_other_1700;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hdwhjh.qizus.R;
 import com.ixrotra.new_data_other_1700.dao.DatabaseManager;
 import com.ixrotra.new_data_other_1700.entitys.ArticleEntity;
+import com.ixrotra.new_data_other_1700.ui.adapter.ArticleItemAdapter;
 import com.ixrotra.new_data_other_1700.ui.mime.article.ArticleShowActivity;
 import com.ixrotra.new_data_other_1700.ui.mime.article.ConstellationDetailActivity;
 import com.ixrotra.new_data_other_1700.ui.mime.article.ConstellationListActivity;
@@ -19,6 +23,8 @@ import com.ixrotra.new_data_other_1700.ui.mime.main.MainActivity;
 import com.ixrotra.new_data_other_1700.ui.mime.main.fra.OneMainFragment;
 
 import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +71,24 @@ public class HomeTest extends AppTestBase {
         assertTrue(content.findViewHolderForAdapterPosition(1).itemView instanceof ImageView);
         assertEquals("（" + stored.getType() + "）",
                 ((TextView) content.findViewHolderForAdapterPosition(2).itemView).getText().toString());
+    }
+
+    @Test
+    public void aHomeRowReboundToAnArticleWithoutImageDropsThePreviousPicture() {
+        MainActivity main = startMainWithData();
+        OneMainFragment home = page(main, 0);
+        RecyclerView list = home.getView().findViewById(R.id.recycler);
+        waitFor("the stored articles", () -> list.getAdapter().getItemCount() == 7);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        ImageView image = row.findViewById(R.id.iv_image);
+        waitFor("the first row's picture", () -> image.getDrawable() != null);
+
+        List<ArticleEntity> articles = DatabaseManager.getInstance(main).articleDao().getAll();
+        articles.get(0).getContent().removeIf(bean -> bean.getType().equals("1"));
+        ((ArticleItemAdapter) list.getAdapter()).addAllAndClear(articles);
+        settle(3);
+        assertSame(row, list.findViewHolderForAdapterPosition(0).itemView);
+        assertNull(image.getDrawable());
     }
 
     @Test

@@ -61,9 +61,12 @@ public class ArticleItemAdapter extends BaseRecylerAdapter<ArticleEntity> {
         holder.setText(R.id.tv_content, content == null ? "" : content);
         String imageUrl = findFirstImageUrl(article.getContent());
 
-        // Without an image bean, Glide is not called and ivImage is not touched.
+        // Without an image bean, any Glide load on ivImage is cleared and the view is emptied.
         if (imageUrl != null) {
             Glide.with(context).load(imageUrl).into(ivImage);
+        } else {
+            Glide.with(context).clear(ivImage);
+            ivImage.setImageDrawable(null);
         }
     }
 
