@@ -2,6 +2,7 @@ package com.ixrotra.new_data_other_1700.ui.mime.article;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -88,7 +89,7 @@ public class ConstellationListActivity extends WrapperBaseActivity<ActivityConst
                 constellationList.addAll(list);
                 adapter.addAllAndClear(constellationList);
             }
-        }, e -> { });
+        }, e -> Log.e("ConstellationListActivity", "load constellation data failed", e));
     }
 
     @Override

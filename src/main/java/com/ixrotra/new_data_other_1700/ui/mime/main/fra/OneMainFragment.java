@@ -2,6 +2,7 @@ package com.ixrotra.new_data_other_1700.ui.mime.main.fra;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -40,7 +41,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     @SuppressLint("CheckResult")
     private void checkAndShowList() {
         // The row count is checked first, and the full list is loaded only when it is above zero.
-        // With an empty table the adapter keeps its empty initial list. Errors are swallowed and
+        // With an empty table the adapter keeps its empty initial list. Errors are logged and
         // leave the list unchanged.
         Observable.create(new ObservableOnSubscribe<Boolean>() {
                     @Override
@@ -57,8 +58,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         // 有数据时加载列表
                         showList();
                     }
-                }, throwable -> {
-                });
+                }, throwable -> Log.e("OneMainFragment", "count articles failed", throwable));
     }
 
 
@@ -144,8 +144,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     listAda.clear();
                     listAda.addAll(entityList);
                     adapter.addAllAndClear(listAda);
-                }, throwable -> {
-                });
+                }, throwable -> Log.e("OneMainFragment", "load article list failed", throwable));
     }
 
     /**
