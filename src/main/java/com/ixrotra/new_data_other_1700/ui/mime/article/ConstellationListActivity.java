@@ -1,6 +1,5 @@
 package com.ixrotra.new_data_other_1700.ui.mime.article;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -23,6 +22,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -32,6 +32,7 @@ import java.util.List;
 public class ConstellationListActivity extends WrapperBaseActivity<ActivityConstellationListBinding, BasePresenter> {
     private List<ConstellationEntity> constellationList = new ArrayList<>();
     private ConstellationAdapter adapter;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void bindEvent() {
@@ -65,13 +66,11 @@ public class ConstellationListActivity extends WrapperBaseActivity<ActivityConst
     }
 
     /**
-     * The Disposable returned by subscribe is not kept, which is what the CheckResult lint warning
-     * is about.
+     * The query is disposed when the activity is destroyed, so its result never reaches a closed screen.
      */
-    @SuppressLint("CheckResult")
     private void loadConstellationData() {
         //查询数据库
-        Observable.create(new ObservableOnSubscribe<List<ConstellationEntity>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<ConstellationEntity>>() {
             // This runs on the io scheduler, so the database query never blocks the main thread.
             @Override
             public void subscribe(ObservableEmitter<List<ConstellationEntity>> emitter) throws Exception {
@@ -89,13 +88,19 @@ public class ConstellationListActivity extends WrapperBaseActivity<ActivityConst
                 constellationList.addAll(list);
                 adapter.addAllAndClear(constellationList);
             }
-        }, e -> Log.e("ConstellationListActivity", "load constellation data failed", e));
+        }, e -> Log.e("ConstellationListActivity", "load constellation data failed", e)));
     }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_constellation_list);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposables.clear();
     }
 
     @Override

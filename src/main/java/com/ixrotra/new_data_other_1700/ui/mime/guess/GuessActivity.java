@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -33,6 +34,7 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Bas
     private List<QuestionEntity> list;
     private QuestionEntity entity;
     private Handler handle = new Handler();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * isAnswered blocks a second pick on the same question. setData clears both flags whenever a
      * new question is shown.
@@ -65,6 +67,7 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Bas
         // Drops every callback and message still pending on handle, so none of them runs after the
         // activity is gone.
         handle.removeCallbacksAndMessages(null);
+        disposables.clear();
     }
 
     @Override
@@ -165,6 +168,7 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Bas
                 .subscribe(new Observer<List<QuestionEntity>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        disposables.add(d);
                         showLoadingDialog();
                     }
 

@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -37,13 +38,13 @@ import java.util.List;
 public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresenter> {
     ArticleItemAdapter adapter;
     private List<ArticleEntity> listAda = new ArrayList<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
-    @SuppressLint("CheckResult")
     private void checkAndShowList() {
         // The row count is checked first, and the full list is loaded only when it is above zero.
         // With an empty table the adapter keeps its empty initial list. Errors are logged and
         // leave the list unchanged.
-        Observable.create(new ObservableOnSubscribe<Boolean>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<Boolean>() {
                     @Override
                     public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                         int count = DatabaseManager.getInstance(mContext).articleDao().getCount();
@@ -58,7 +59,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         // 有数据时加载列表
                         showList();
                     }
-                }, throwable -> Log.e("OneMainFragment", "count articles failed", throwable));
+                }, throwable -> Log.e("OneMainFragment", "count articles failed", throwable)));
     }
 
 
@@ -123,10 +124,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         AdManager.getInstance().onPageResume(getActivity(), AdPage.MAIN_ONE);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        disposables.clear();
+    }
+
     //加载列表
-    @SuppressLint("CheckResult")
     public void showList() {
-        Observable.create(new ObservableOnSubscribe<List<ArticleEntity>>() {
+        disposables.add(Observable.create(new ObservableOnSubscribe<List<ArticleEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<ArticleEntity>> emitter) throws Exception {
                         List<ArticleEntity> list = DatabaseManager.getInstance(mContext).articleDao().getAll();
@@ -144,7 +150,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     listAda.clear();
                     listAda.addAll(entityList);
                     adapter.addAllAndClear(listAda);
-                }, throwable -> Log.e("OneMainFragment", "load article list failed", throwable));
+                }, throwable -> Log.e("OneMainFragment", "load article list failed", throwable)));
     }
 
     /**
