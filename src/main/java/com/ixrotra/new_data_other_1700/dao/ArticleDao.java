@@ -11,7 +11,7 @@ import java.util.List;
 @Dao
 public interface ArticleDao {
     @Insert
-    void IL1Iii(List<ArticleEntity> list);
+    void insert(List<ArticleEntity> list);
 
     @Query("SELECT COUNT(*) FROM ArticleEntity")
     int getCount();

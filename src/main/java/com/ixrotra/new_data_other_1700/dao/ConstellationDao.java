@@ -11,7 +11,7 @@ import java.util.List;
 @Dao
 public interface ConstellationDao {
     @Insert
-    void IL1Iii(List<ConstellationEntity> list);
+    void insert(List<ConstellationEntity> list);
 
     @Query("SELECT * FROM ConstellationEntity")
     List<ConstellationEntity> getAll();

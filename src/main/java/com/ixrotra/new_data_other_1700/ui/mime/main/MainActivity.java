@@ -221,7 +221,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
         // 3. 插入到数据库
         DatabaseManager.getInstance(this).constellationDao()
-                .IL1Iii(constellationTextList);
+                .insert(constellationTextList);
 
         // 更新SharedPreferences标志
         setDataInserted(true);
@@ -287,7 +287,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
                 // Each article is tagged with the category label that belongs to its url.
                 article.setType(typeValue);
             }
-            DatabaseManager.getInstance(this).articleDao().IL1Iii(articleEntities);
+            DatabaseManager.getInstance(this).articleDao().insert(articleEntities);
             // The first tab is refreshed only if it has been created.
             if (null != oneFra) {
                 oneFra.showList();
