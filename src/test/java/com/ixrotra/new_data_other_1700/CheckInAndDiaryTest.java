@@ -5,9 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,17 +27,17 @@ import com.ixrotra.new_data_other_1700.entitys.WriteEntity;
 import com.ixrotra.new_data_other_1700.ui.mime.main.MainActivity;
 import com.ixrotra.new_data_other_1700.ui.mime.main.fra.ThreeMainFragment;
 import com.ixrotra.new_data_other_1700.ui.mime.write.AddWriteActivity;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.List;
 
@@ -75,10 +81,75 @@ public class CheckInAndDiaryTest extends AppTestBase {
         assertEquals(day > 1 ? "2" : "1", text(view, R.id.tv_day));
     }
 
+    /** The device's media store, holding one picture file. */
+    public static class MediaStoreWithOnePicture extends ContentProvider {
+        static File picture;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        /** The one picture is on the first page only. */
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle queryArgs, CancellationSignal signal) {
+            String limit = queryArgs == null ? null : queryArgs.getString("android:query-arg-sql-limit");
+            if (limit != null && !limit.endsWith(" offset 0")) {
+                return new MatrixCursor(projection);
+            }
+            return super.query(uri, projection, queryArgs, signal);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            String[] columns = projection != null ? projection : new String[]{"_id", "_data"};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                switch (columns[i]) {
+                    case "_data": row[i] = picture.getPath(); break;
+                    case "mime_type": row[i] = "image/png"; break;
+                    case "_display_name": row[i] = picture.getName(); break;
+                    case "bucket_display_name": row[i] = "Camera"; break;
+                    case "_size": row[i] = picture.length(); break;
+                    case "width": case "height": row[i] = 100; break;
+                    default: row[i] = 7;
+                }
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     @Test
-    public void aDiaryRecordIsAddedWithAPictureFromTheDevicePickerThenEditedAndSavedAgain() {
+    public void aDiaryRecordIsAddedWithAPictureFromTheDevicePickerThenEditedAndSavedAgain() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES);
+        MediaStoreWithOnePicture.picture = File.createTempFile("picture", ".png");
+        // The picker leaves out files under 1 KB.
+        Files.write(MediaStoreWithOnePicture.picture.toPath(), new byte[2048]);
+        Robolectric.setupContentProvider(MediaStoreWithOnePicture.class, MediaStore.AUTHORITY);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         waitForDownload(main);
@@ -96,13 +167,15 @@ public class CheckInAndDiaryTest extends AppTestBase {
         assertEquals("请至少添加一张图片", ShadowToast.getTextOfLatestToast());
 
         RecyclerView pictures = add.findViewById(R.id.recycler);
+        // The picker takes a tap within 600 ms of the device's start for a double tap.
+        SystemClock.sleep(1000);
         clickRow(pictures, 0);
-        ShadowActivity.IntentForResult picker = shadowOf(add).getNextStartedActivityForResult();
-        Intent chosen = picker.intent.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_GET_CONTENT, chosen.getAction());
-        Uri uri = Uri.parse("content://media/external/images/media/7");
-        shadowOf(add.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{1, 2, 3}));
-        shadowOf(add).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        PictureSelectorSupporterActivity picker = startNext(add, PictureSelectorSupporterActivity.class);
+        RecyclerView grid = picker.findViewById(R.id.recycler);
+        waitFor("the device's picture", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 1);
+        waitFor("its row", () -> grid.findViewHolderForAdapterPosition(0) != null);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnCheck).performClick();
+        picker.findViewById(R.id.ps_complete_select).performClick();
         waitFor("the picture", () -> pictures.getAdapter().getItemCount() == 2);
 
         add.findViewById(R.id.iv_title_right).performClick();
@@ -111,7 +184,7 @@ public class CheckInAndDiaryTest extends AppTestBase {
         List<WriteEntity> saved = DatabaseManager.getInstance(main).writeDao().getAll();
         assertEquals(1, saved.size());
         assertEquals("心情不错", saved.get(0).getWriteContent());
-        assertEquals(3, new File(saved.get(0).getWriteUrl()).length());
+        assertEquals(MediaStoreWithOnePicture.picture.getPath(), saved.get(0).getWriteUrl());
 
         controller.pause().resume();
         RecyclerView records = checkIn.getView().findViewById(R.id.recycler);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -28,9 +29,8 @@ public class HelpersTest extends AppTestBase {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageView image = new ImageView(activity);
         GlideEngine2.createGlideEngine().loadGridImage(activity, "http://resource.example/img/aries.png", image);
-        // The 48-pixel placeholder shows until the host's picture replaces it.
-        waitFor("the image from the data host", () -> image.getDrawable() != null
-                && image.getDrawable().getIntrinsicWidth() != 48);
+        // The picker's layered placeholder shows until the host's picture replaces it.
+        waitFor("the image from the data host", () -> image.getDrawable() instanceof BitmapDrawable);
 
         EditText field = new EditText(activity);
         JokerKeyboardUtil.hideSoftInput(field);

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.hdwhjh.qizus.R;
-import com.luck.picture.lib.I1I.iIu4e28LLL1;
-import com.luck.picture.lib.Llu4e281.I1I;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-public class GlideEngine2 implements iIu4e28LLL1 {
+public class GlideEngine2 implements ImageEngine {
     private GlideEngine2(){}
     /**
      * Holder idiom: the instance is created on the first call to createGlideEngine, and class
@@ -27,9 +27,9 @@ public class GlideEngine2 implements iIu4e28LLL1 {
     @Override
     public void loadImage(Context context, ImageView imageView,
                           String url, int maxWidth, int maxHeight) {
-        // Every method in this class returns without touching Glide when I1I.IL1Iii(context) is
-        // false.
-        if (!I1I.IL1Iii(context)) {
+        // Every method in this class returns without touching Glide when
+        // ActivityCompatHelper.assertValidRequest(context) is false.
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
 
@@ -47,7 +47,7 @@ public class GlideEngine2 implements iIu4e28LLL1 {
     @Override
     public void loadImage(Context context, String url,
                           ImageView imageView) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
 
@@ -62,7 +62,7 @@ public class GlideEngine2 implements iIu4e28LLL1 {
     @Override
     public void loadAlbumCover(Context context, String url,
                                ImageView imageView) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
 
@@ -80,7 +80,7 @@ public class GlideEngine2 implements iIu4e28LLL1 {
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // The request size is fixed at 200 by 200, with the same placeholder drawable as the album
@@ -98,7 +98,7 @@ public class GlideEngine2 implements iIu4e28LLL1 {
      */
     @Override
     public void pauseRequests(Context context) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).pauseRequests();
@@ -109,7 +109,7 @@ public class GlideEngine2 implements iIu4e28LLL1 {
      */
     @Override
     public void resumeRequests(Context context) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).resumeRequests();

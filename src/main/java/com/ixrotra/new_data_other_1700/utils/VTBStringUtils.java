@@ -10,9 +10,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.ContextCompat;
 
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -86,10 +86,10 @@ public class VTBStringUtils {
     public static String getPictureSelectorPath(Context mContext, LocalMedia localMedia) {
         String path;
         //若图片路径为content类型，需要转成绝对路径
-        if (Iu4e28L.I1I(localMedia.I11li1())) {
-            path = Lil.I丨iL(mContext, Uri.parse(localMedia.I11li1()));
+        if (PictureMimeType.isContent(localMedia.getPath())) {
+            path = PictureFileUtils.getPath(mContext, Uri.parse(localMedia.getPath()));
         } else {
-            path = localMedia.I11li1();
+            path = localMedia.getPath();
         }
         return path;
     }

@@ -10,10 +10,10 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.hdwhjh.qizus.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -60,9 +60,9 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
 
 
 
-        start(maxSelectNum, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        start(maxSelectNum, new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void IL1Iii(ArrayList<LocalMedia> result) {
+            public void onResult(ArrayList<LocalMedia> result) {
                 if (result != null && !result.isEmpty()) {
                     List<String> selectedPaths = new ArrayList<>();
                     for (LocalMedia media : result) {
@@ -113,7 +113,7 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
      * The picker opens only when the storage permissions are granted. On refusal nothing else
      * happens and the listener is never called.
      */
-    private void start(int mCurrentMaxSelectNum, u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
+    private void start(int mCurrentMaxSelectNum, OnResultCallbackListener<LocalMedia> listener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(
                 AddWriteActivity.this,
                 true,
@@ -126,12 +126,12 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
                     @Override
                     public void requestResult(boolean isOk) {
                         if (isOk) {
-                            ILL.IL1Iii(mContext)
-                              .ILil(lu4e28Li1LL.I1I())
-                              .I1I(GlideEngine2.createGlideEngine())
-                              .I丨L(mCurrentMaxSelectNum)
-                              .ILil(false)
-                              .IL1Iii(listener);
+                            PictureSelector.create(mContext)
+                              .openGallery(SelectMimeType.ofImage())
+                              .setImageEngine(GlideEngine2.createGlideEngine())
+                              .setMaxSelectNum(mCurrentMaxSelectNum)
+                              .isDisplayCamera(false)
+                              .forResult(listener);
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE,
