@@ -21,8 +21,7 @@ import com.ixrotra.new_data_other_1700.ui.mime.infolist.PersonalInformationListS
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override

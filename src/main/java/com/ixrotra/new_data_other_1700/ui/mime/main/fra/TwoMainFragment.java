@@ -12,8 +12,7 @@ import com.ixrotra.new_data_other_1700.ui.mime.guess.GuessActivity;
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
