@@ -34,8 +34,9 @@ unpack() { # $1 = aar, $2 = classes folder
 for aar in "$T"/aars/main/*.aar; do unpack "$aar" "$T/classes"; done
 for aar in "$T"/aars/test/*.aar; do unpack "$aar" "$T/test-classes"; done
 extra=$(IFS=:; echo "${packages[*]}")
-# The picker's string ids stand in com/luck/picture/lib/R$string.java: aapt gets them as public ids,
-# and that class takes the place of the generated R.string.
+# One extra values file: every library id, declared up front, and the picker's string ids from
+# com/luck/picture/lib/R$string.java as public ids; that class takes the place of the generated
+# R.string.
 {
   echo '<resources>'
   sort -u "$T/ids.txt" | sed 's/.*/  <item type="id" name="&"\/>/'

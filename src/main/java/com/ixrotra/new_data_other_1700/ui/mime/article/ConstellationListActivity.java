@@ -66,7 +66,8 @@ public class ConstellationListActivity extends WrapperBaseActivity<ActivityConst
     }
 
     /**
-     * The query is disposed when the activity is destroyed, so its result never reaches a closed screen.
+     * The query is disposed when the activity is destroyed, so its result never reaches a closed
+     * screen.
      */
     private void loadConstellationData() {
         //查询数据库
