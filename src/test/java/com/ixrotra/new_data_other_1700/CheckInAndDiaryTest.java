@@ -102,11 +102,10 @@ public class CheckInAndDiaryTest extends AppTestBase {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            String[] columns = projection != null ? projection : new String[]{"_id", "_data"};
-            MatrixCursor cursor = new MatrixCursor(columns);
-            Object[] row = new Object[columns.length];
-            for (int i = 0; i < columns.length; i++) {
-                switch (columns[i]) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                switch (projection[i]) {
                     case "_data": row[i] = picture.getPath(); break;
                     case "mime_type": row[i] = "image/png"; break;
                     case "_display_name": row[i] = picture.getName(); break;
