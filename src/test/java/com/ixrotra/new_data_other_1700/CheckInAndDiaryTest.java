@@ -24,6 +24,7 @@ import com.hdwhjh.qizus.R;
 import com.ixrotra.new_data_other_1700.dao.DatabaseManager;
 import com.ixrotra.new_data_other_1700.entitys.SignInRecordEntity;
 import com.ixrotra.new_data_other_1700.entitys.WriteEntity;
+import com.ixrotra.new_data_other_1700.ui.adapter.AddPicturesAdapter;
 import com.ixrotra.new_data_other_1700.ui.mime.main.MainActivity;
 import com.ixrotra.new_data_other_1700.ui.mime.main.fra.ThreeMainFragment;
 import com.ixrotra.new_data_other_1700.ui.mime.write.AddWriteActivity;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -199,5 +201,28 @@ public class CheckInAndDiaryTest extends AppTestBase {
         saved = DatabaseManager.getInstance(main).writeDao().getAll();
         assertEquals(1, saved.size());
         assertEquals("今天真好", saved.get(0).getWriteName());
+    }
+
+    @Test
+    public void aPictureTappedAfterAnEarlierOneIsRemovedReportsItsNewPlace() {
+        AddWriteActivity add = Robolectric.buildActivity(AddWriteActivity.class).setup().get();
+        RecyclerView pictures = add.findViewById(R.id.recycler);
+        AddPicturesAdapter adapter = (AddPicturesAdapter) pictures.getAdapter();
+        adapter.addAll(Arrays.asList("a.png", "b.png", "c.png"));
+        waitFor("the pictures", () -> pictures.findViewHolderForAdapterPosition(3) != null);
+        adapter.removeImage(0);
+        String[] tapped = new String[1];
+        adapter.setOnItemClickListener(new AddPicturesAdapter.PictureActionListener() {
+            @Override
+            public void onAddPictureClick() {
+            }
+
+            @Override
+            public void onPictureClick(int position, String imageUrl) {
+                tapped[0] = position + " " + imageUrl;
+            }
+        });
+        clickRow(pictures, 2);
+        assertEquals("1 c.png", tapped[0]);
     }
 }

@@ -150,6 +150,8 @@ public class AddPicturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             mDataList.remove(position);
             // The adapter position is one past the list index.
             notifyItemRemoved(position + 1);
+            // The images after it move up one, so their holders are rebound with their new index.
+            notifyItemRangeChanged(position + 1, mDataList.size() - position);
             // Dropping from 9 to 8 means the hidden add button must show again.
             if (mDataList.size() == MAX_IMAGES - 1) {
                 notifyItemChanged(0); // 刷新添加按钮
